@@ -1,0 +1,60 @@
+package com.valbedor.freeindianvedicastrology;
+
+import android.text.TextUtils;
+
+import b.a.a.d_2;
+import b.a.a.k;
+import b.a.a.l;
+import b.a.a.t.j;
+
+public class ApplicationController extends a.o.b_2 {
+
+    public static final String TAG = ApplicationController.class.getSimpleName();
+
+    private l requestQueue;
+
+    private static ApplicationController instance;
+
+    public static synchronized ApplicationController getInstance() {
+        return instance;
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        // instance is set only here, so getInstance returns null until this onCreate has run.
+        instance = this;
+    }
+
+    /**
+     * Adds the specified request to the global queue, if tag is specified
+     * then it is used else Default TAG is used.
+     */
+    public <T> void addToRequestQueue(k<T> req, String tag) {
+        // 300000 ms timeout, one retry, backoff multiplier 1.0
+        req.Y(new d_2(300000, 1, 1.0f));
+        req.a0(TextUtils.isEmpty(tag) ? TAG : tag);
+        getRequestQueue().a(req);
+    }
+
+    /**
+     * Cancels all pending requests by the specified TAG, it is important
+     * to specify a TAG so that the pending/ongoing requests can be cancelled.
+     */
+    public void cancelPendingRequests(Object tag) {
+        // The queue is built only by getRequestQueue, so with no queue yet there is nothing to
+        // cancel.
+        if (requestQueue != null) {
+            requestQueue.c(tag);
+        }
+    }
+
+    public l getRequestQueue() {
+        // Built once on first use from the application context rather than an activity context.
+        // Later calls reuse the same queue.
+        if (requestQueue == null) {
+            requestQueue = j.a(getApplicationContext());
+        }
+        return requestQueue;
+    }
+}

@@ -1,0 +1,24 @@
+package com.valbedor.freeindianvedicastrology;
+
+import android.os.Bundle;
+
+/**
+ * Static help screen built from the activity_how_to_use layout.
+ */
+public class HowToUseActivity extends BaseActivity
+{
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        
+        setContentView(R.layout.activity_how_to_use);
+
+        androidx.appcompat.app.a_2 actionBar = v();
+
+        actionBar.s(true);
+        actionBar.t(true);
+
+        actionBar.v(getResources().getString(R.string.how_to_use));
+
+    }
+}

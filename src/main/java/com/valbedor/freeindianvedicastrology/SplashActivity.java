@@ -1,0 +1,48 @@
+package com.valbedor.freeindianvedicastrology;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+public class SplashActivity extends BaseActivity {
+
+	/**
+	 * Back is ignored so the splash cannot be left before FirstActivity starts.
+	 */
+	@Override
+	public void onBackPressed() {
+		// empty method
+	}
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+
+		v().k();
+
+		setContentView(R.layout.splash_screen);
+
+		// Waits 2.5 seconds off the main thread. The finally block starts FirstActivity and closes
+		// the splash even if the wait is interrupted.
+		Thread splashTread = new Thread() {
+
+			@Override
+			public void run() {
+				synchronized (this) {
+					try {
+						try {
+							wait(2500);
+						}
+						catch (Exception e) {
+							e.printStackTrace();
+						}
+					}
+					finally {
+						startActivity(new Intent(currentActivity, FirstActivity.class));
+						SplashActivity.this.finish();
+					}
+				}
+			}
+		};
+		splashTread.start();
+	}
+}
