@@ -2,16 +2,16 @@ package com.valbedor.freeindianvedicastrology;
 
 import android.text.TextUtils;
 
-import b.a.a.d_2;
-import b.a.a.k;
-import b.a.a.l;
-import b.a.a.t.j;
+import com.android.volley.DefaultRetryPolicy;
+import com.android.volley.Request;
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.Volley;
 
-public class ApplicationController extends a.o.b_2 {
+public class ApplicationController extends androidx.multidex.MultiDexApplication {
 
     public static final String TAG = ApplicationController.class.getSimpleName();
 
-    private l requestQueue;
+    private RequestQueue requestQueue;
 
     private static ApplicationController instance;
 
@@ -30,11 +30,11 @@ public class ApplicationController extends a.o.b_2 {
      * Adds the specified request to the global queue, if tag is specified
      * then it is used else Default TAG is used.
      */
-    public <T> void addToRequestQueue(k<T> req, String tag) {
+    public <T> void addToRequestQueue(Request<T> req, String tag) {
         // 300000 ms timeout, one retry, backoff multiplier 1.0
-        req.Y(new d_2(300000, 1, 1.0f));
-        req.a0(TextUtils.isEmpty(tag) ? TAG : tag);
-        getRequestQueue().a(req);
+        req.setRetryPolicy(new DefaultRetryPolicy(300000, 1, 1.0f));
+        req.setTag(TextUtils.isEmpty(tag) ? TAG : tag);
+        getRequestQueue().add(req);
     }
 
     /**
@@ -45,15 +45,15 @@ public class ApplicationController extends a.o.b_2 {
         // The queue is built only by getRequestQueue, so with no queue yet there is nothing to
         // cancel.
         if (requestQueue != null) {
-            requestQueue.c(tag);
+            requestQueue.cancelAll(tag);
         }
     }
 
-    public l getRequestQueue() {
+    public RequestQueue getRequestQueue() {
         // Built once on first use from the application context rather than an activity context.
         // Later calls reuse the same queue.
         if (requestQueue == null) {
-            requestQueue = j.a(getApplicationContext());
+            requestQueue = Volley.newRequestQueue(getApplicationContext());
         }
         return requestQueue;
     }

@@ -13,7 +13,7 @@ import android.media.RingtoneManager;
 import android.net.Uri;
 import android.os.Build;
 
-import androidx.core.app.i;
+import androidx.core.app.NotificationCompat;
 
 import java.util.Calendar;
 
@@ -105,22 +105,22 @@ public class DailyAlarmHelper {
             id = "ValbeDor";
         }
 
-        i.d_2 notificationBuilder = new i
-                .d_2(context, id)
-                .m(new i.b_2()
-                        .h(message)
-                        .g(description)
+        NotificationCompat.Builder notificationBuilder = new NotificationCompat
+                .Builder(context, id)
+                .setStyle(new NotificationCompat.BigTextStyle()
+                        .setBigContentTitle(message)
+                        .bigText(description)
                 )
-                .i(message)
-                .h(description)
-                .g(pendingIntent)
-                .l(defaultSound)
-                .d(true)
-                .e("service")
-                .f(context.getResources().getColor(R.color.primaryColor))
-                .k(R.drawable.ic_notification);
+                .setContentTitle(message)
+                .setContentText(description)
+                .setContentIntent(pendingIntent)
+                .setSound(defaultSound)
+                .setAutoCancel(true)
+                .setCategory("service")
+                .setColor(context.getResources().getColor(R.color.primaryColor))
+                .setSmallIcon(R.drawable.ic_notification);
 
-        Notification notificationObj = notificationBuilder.a();
+        Notification notificationObj = notificationBuilder.build();
 
         // The fixed id makes each new notification replace the previous one instead of stacking.
         notificationManager.notify(1989, notificationObj);

@@ -14,10 +14,10 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import b.a.a.m;
-import b.a.a.r;
-import b.a.a.t.i;
-import b.b.a.g;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+import com.android.volley.toolbox.StringRequest;
+import com.codemybrainsout.ratingdialog.RatingDialog;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -77,12 +77,12 @@ public class DetailActivity extends BaseActivity {
         // and the switch maps only 0 to 11 to a feed.
         position = getIntent().getIntExtra("position", 0);
 
-        androidx.appcompat.app.a_2 actionBar = v();
+        androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
 
-        actionBar.s(true);
-        actionBar.t(true);
+        actionBar.setDisplayHomeAsUpEnabled(true);
+        actionBar.setDisplayShowHomeEnabled(true);
 
-        actionBar.v(signNames[position]+" - "+getResources().getString(R.string.app_name));
+        actionBar.setTitle(signNames[position]+" - "+getResources().getString(R.string.app_name));
 
         setContentView(R.layout.detail_activity);
 
@@ -93,7 +93,7 @@ public class DetailActivity extends BaseActivity {
 
         groupText.setText(signNames[position]+" is your zodiac moon sign if your name starts with: '"+(signInitials[position])+"'");
 
-        androidx.core.widget.i.g(groupText, 1);
+        androidx.core.widget.TextViewCompat.setAutoSizeTextTypeWithDefaults(groupText, 1);
 
         signImage.setImageResource(signImages[position]);
 
@@ -168,11 +168,11 @@ public class DetailActivity extends BaseActivity {
         // Must run after the switch, since requestHoroscope reads feedUrl.
         refreshHoroscope();
 
-        new g.c_2(this)
-                .C(21)
-                .D(getResources().getString(R.string.rate_message))
-                .B(R.color.primaryLightColor)
-                .z()
+        new RatingDialog.Builder(this)
+                .session(21)
+                .title(getResources().getString(R.string.rate_message))
+                .ratingBarColor(R.color.primaryLightColor)
+                .build()
                 .show();
 
 
@@ -260,10 +260,10 @@ public class DetailActivity extends BaseActivity {
 
     void requestHoroscope() {
         // method 0 is GET
-        i request = new i(0, feedUrl,
-                new m.b_2<String>() {
+        StringRequest request = new StringRequest(0, feedUrl,
+                new Response.Listener<String>() {
                     @Override
-                    public void a(String response) {
+                    public void onResponse(String response) {
                         // An empty body is ignored, leaving the progress view visible.
                         if (response.length() > 0) {
                             try {
@@ -296,9 +296,9 @@ public class DetailActivity extends BaseActivity {
                         }
                     }
                 },
-                new m.a_2() {
+                new Response.ErrorListener() {
                     @Override
-                    public void a(r error) {
+                    public void onErrorResponse(VolleyError error) {
                         // Any request error, not only a lost connection, shows the no-internet
                         // dialog.
                         showNoInternetDialog(currentActivity);
@@ -306,7 +306,7 @@ public class DetailActivity extends BaseActivity {
                 }) {
 
             @Override
-            protected Map<String, String> F() {
+            protected Map<String, String> getParams() {
                 Map<String, String> headers = new HashMap<String, String>();
                 return headers;
             }
@@ -356,23 +356,23 @@ public class DetailActivity extends BaseActivity {
      */
     void showNoInternetDialog(final Activity activity) {
         try {
-            b.c.b.c.q.b_2 builder = new b.c.b.c.q.b_2(activity);
-            builder.w(false);
-            builder.p("Alert");
-            builder.h("Internet not available, Cross check your internet connectivity and try again");
-            builder.y(android.R.drawable.ic_dialog_alert);
-            builder.m("Exit", new DialogInterface.OnClickListener() {
+            com.google.android.material.dialog.MaterialAlertDialogBuilder builder = new com.google.android.material.dialog.MaterialAlertDialogBuilder(activity);
+            builder.setCancelable(false);
+            builder.setTitle("Alert");
+            builder.setMessage("Internet not available, Cross check your internet connectivity and try again");
+            builder.setIcon(android.R.drawable.ic_dialog_alert);
+            builder.setPositiveButton("Exit", new DialogInterface.OnClickListener() {
                 public void onClick(DialogInterface dialog, int which) {
                     finish();
                 }
             });
-            builder.j("Retry", new DialogInterface.OnClickListener() {
+            builder.setNegativeButton("Retry", new DialogInterface.OnClickListener() {
                 public void onClick(DialogInterface dialog, int which) {
                     refreshHoroscope();
 
                 }
             });
-            builder.r();
+            builder.show();
         } catch (Exception e) {
 
         }

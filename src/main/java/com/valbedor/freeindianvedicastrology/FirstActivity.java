@@ -23,7 +23,7 @@ import android.widget.TextView;
 
 import androidx.preference.PreferenceManager;
 
-import b.b.a.g;
+import com.codemybrainsout.ratingdialog.RatingDialog;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -125,17 +125,17 @@ public class FirstActivity extends BaseActivity {
     @Override
     public void onBackPressed() {
         // Back does not leave directly. finish runs only from the "Yes" handler.
-        new b.c.b.c.q.b_2(currentActivity)
-                .y(android.R.drawable.ic_dialog_alert)
-                .p("Quit").w(true).h("Are you sure you want to quit?")
-                .m("Yes", new DialogInterface.OnClickListener() {
+        new com.google.android.material.dialog.MaterialAlertDialogBuilder(currentActivity)
+                .setIcon(android.R.drawable.ic_dialog_alert)
+                .setTitle("Quit").setCancelable(true).setMessage("Are you sure you want to quit?")
+                .setPositiveButton("Yes", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         finish();
                     }
                 })
-                .j("No", null)
-                .r();
+                .setNegativeButton("No", null)
+                .show();
     }
 
     @Override
@@ -171,11 +171,11 @@ public class FirstActivity extends BaseActivity {
         findViewById(R.id.chat_now).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                new b.c.b.c.q.b_2(currentActivity)
-                        .y(R.drawable.ic_veector_whatsapp)
-                        .p("Get Accurate Solution").w(true).h("Discuss your life problem in detail with an astrology expert having 20 years of experience.")
-                        .D("Cancel", null)
-                        .m("Chat On WhatsApp", new DialogInterface.OnClickListener() {
+                new com.google.android.material.dialog.MaterialAlertDialogBuilder(currentActivity)
+                        .setIcon(R.drawable.ic_veector_whatsapp)
+                        .setTitle("Get Accurate Solution").setCancelable(true).setMessage("Discuss your life problem in detail with an astrology expert having 20 years of experience.")
+                        .setNeutralButton("Cancel", null)
+                        .setPositiveButton("Chat On WhatsApp", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
                                 Intent intent = new Intent(Intent.ACTION_VIEW);
@@ -184,7 +184,7 @@ public class FirstActivity extends BaseActivity {
                                 startActivity(intent);
                             }
                         })
-                        .j("Make Phone Call", new DialogInterface.OnClickListener() {
+                        .setNegativeButton("Make Phone Call", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
                                 Intent intent = new Intent(Intent.ACTION_DIAL);
@@ -193,7 +193,7 @@ public class FirstActivity extends BaseActivity {
                                 startActivity(intent);
                             }
                         })
-                        .r();
+                        .show();
             }
         });
 
@@ -223,11 +223,11 @@ public class FirstActivity extends BaseActivity {
             e.printStackTrace();
         }
 
-        new g.c_2(this)
-                .C(3)
-                .D(getResources().getString(R.string.rate_message))
-                .B(R.color.primaryLightColor)
-                .z()
+        new RatingDialog.Builder(this)
+                .session(3)
+                .title(getResources().getString(R.string.rate_message))
+                .ratingBarColor(R.color.primaryLightColor)
+                .build()
                 .show();
     }
 

@@ -13,12 +13,12 @@ public class HowToUseActivity extends BaseActivity
         
         setContentView(R.layout.activity_how_to_use);
 
-        androidx.appcompat.app.a_2 actionBar = v();
+        androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
 
-        actionBar.s(true);
-        actionBar.t(true);
+        actionBar.setDisplayHomeAsUpEnabled(true);
+        actionBar.setDisplayShowHomeEnabled(true);
 
-        actionBar.v(getResources().getString(R.string.how_to_use));
+        actionBar.setTitle(getResources().getString(R.string.how_to_use));
 
     }
 }

@@ -10,10 +10,10 @@ public class SettingsActivity extends BaseActivity
         this.setContentView(R.layout.settings_activity);
         // Places a SettingsFragment into settings_layout, which must already be inflated by
         // setContentView above.
-        this.n().i().n(R.id.settings_layout, new SettingsFragment()).g();
-        androidx.appcompat.app.a_2 actionBar = this.v();
+        this.getSupportFragmentManager().beginTransaction().replace(R.id.settings_layout, new SettingsFragment()).commit();
+        androidx.appcompat.app.ActionBar actionBar = this.getSupportActionBar();
         if (actionBar != null) {
-            actionBar.s(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
     }
 }

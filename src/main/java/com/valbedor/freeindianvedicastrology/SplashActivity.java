@@ -17,7 +17,7 @@ public class SplashActivity extends BaseActivity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
-		v().k();
+		getSupportActionBar().hide();
 
 		setContentView(R.layout.splash_screen);
 

@@ -20,12 +20,12 @@ public class WebViewActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_webview);
 
-        androidx.appcompat.app.a_2 actionBar = v();
+        androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
 
-        actionBar.s(true);
-        actionBar.t(true);
+        actionBar.setDisplayHomeAsUpEnabled(true);
+        actionBar.setDisplayShowHomeEnabled(true);
 
-        actionBar.v(getResources().getString(R.string.privacy_policy));
+        actionBar.setTitle(getResources().getString(R.string.privacy_policy));
 
         webView = (WebView) findViewById(R.id.webview);
 
