@@ -21,6 +21,9 @@ public class SplashActivity extends BaseActivity {
 
 		setContentView(R.layout.splash_screen);
 
+		// Opening the app schedules the daily notification; AlarmReceiver checks the preference.
+		DailyAlarmHelper.scheduleDailyAlarm(this, AlarmReceiver.class);
+
 		// Waits 2.5 seconds off the main thread. The finally block starts FirstActivity and closes
 		// the splash even if the wait is interrupted.
 		Thread splashTread = new Thread() {

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlarmManager;
+import android.content.Context;
 import android.content.Intent;
 
 import org.junit.Test;
@@ -25,6 +27,8 @@ public class LaunchTest {
 
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, launcher).setup().get();
         assertFalse(splash.getSupportActionBar().isShowing());
+        AlarmManager alarms = (AlarmManager) splash.getSystemService(Context.ALARM_SERVICE);
+        assertEquals(1, shadowOf(alarms).getScheduledAlarms().size());
         splash.onBackPressed();
         assertFalse(splash.isFinishing());
 
