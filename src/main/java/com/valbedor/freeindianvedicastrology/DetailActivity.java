@@ -216,7 +216,7 @@ public class DetailActivity extends BaseActivity {
 
     /**
      * Logs and returns null on any configuration, parse or read error. In requestHoroscope a null
-     * result lands in its catch block, so the progress view stays shown.
+     * result lands in its catch block, which shows the error dialog.
      */
     public Document parseXml(String xml) {
         DocumentBuilderFactory documentBuilderFactory = DocumentBuilderFactory .newInstance();
@@ -264,7 +264,8 @@ public class DetailActivity extends BaseActivity {
                 new Response.Listener<String>() {
                     @Override
                     public void onResponse(String response) {
-                        // An empty body is ignored, leaving the progress view visible.
+                        // An empty body, or one that fails to parse or has no item, shows the
+                        // error dialog, whose Retry requests again.
                         if (response.length() > 0) {
                             try {
                                 Document doc;
@@ -292,7 +293,10 @@ public class DetailActivity extends BaseActivity {
 
                             } catch (Exception e) {
                                 e.printStackTrace();
+                                showNoInternetDialog(currentActivity);
                             }
+                        } else {
+                            showNoInternetDialog(currentActivity);
                         }
                     }
                 },

@@ -198,8 +198,8 @@ public class FirstActivity extends BaseActivity {
         });
 
         // When a default sign other than "None" is saved, its DetailActivity opens at once on top
-        // of the grid. Names are matched case-insensitively. Any exception is printed and the grid
-        // stays.
+        // of the grid. Names are matched case-insensitively. A name that matches no sign opens
+        // nothing, and the grid stays.
         try {
 
             SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(currentActivity);
@@ -208,14 +208,16 @@ public class FirstActivity extends BaseActivity {
 
             if(!TextUtils.isEmpty(defaultSign) && !defaultSign.equalsIgnoreCase("None")) {
                 int position = -1;
-                for(int i=0;i<=signNames.length;i++) {
+                for(int i=0;i<signNames.length;i++) {
                     if(defaultSign.equalsIgnoreCase(signNames[i])) {
                         position = i;
                         break;
                     }
                 }
 
-                startActivity(new Intent(currentActivity, DetailActivity.class).putExtra("position", position));
+                if(position >= 0) {
+                    startActivity(new Intent(currentActivity, DetailActivity.class).putExtra("position", position));
+                }
             }
 
 

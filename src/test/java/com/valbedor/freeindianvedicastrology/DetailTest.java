@@ -188,12 +188,13 @@ public class DetailTest {
     }
 
     @Test
-    public void emptyBodyOrFeedWithoutItemKeepsTheProgress() throws Exception {
+    public void emptyBodyOrFeedWithoutItemShowsAlert() throws Exception {
         int count = 0;
         for (String answer : new String[] {"", "<rss><channel></channel></rss>"}) {
             body = answer;
             DetailActivity activity = open();
             awaitFinished(++count);
+            alert();
             assertLoaded(activity, false);
         }
     }
