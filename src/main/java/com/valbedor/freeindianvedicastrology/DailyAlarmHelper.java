@@ -76,19 +76,19 @@ public class DailyAlarmHelper {
 
     public static void showNotification(Context context, Class<?> cls, String message, String description) {
         Intent notificationIntent = new Intent(context, FirstActivity.class);
-        Intent[] array = {
+        Intent[] intents = {
                 notificationIntent
         };
         NotificationManager notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
         Uri defaultSound = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
-        String string;
+        String channelName;
         int importance;
         // Channels exist only from API 26. Re-creating an existing channel updates only its name
         // and description. The sound and importance set here take effect only the first time.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            string = context.getResources().getString(R.string.app_name) + "";
+            channelName = context.getResources().getString(R.string.app_name);
             importance = NotificationManager.IMPORTANCE_DEFAULT;
-            NotificationChannel notificationChannel = new NotificationChannel("ValbeDor", string, importance);
+            NotificationChannel notificationChannel = new NotificationChannel("ValbeDor", channelName, importance);
             notificationChannel.enableLights(false);
             notificationChannel.setSound(defaultSound, null);
             notificationChannel.setShowBadge(false);
@@ -98,7 +98,7 @@ public class DailyAlarmHelper {
                 notificationManager.createNotificationChannel(notificationChannel);
             }
         }
-        PendingIntent pendingIntent = PendingIntent.getActivities(context, 0, array, PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent pendingIntent = PendingIntent.getActivities(context, 0, intents, PendingIntent.FLAG_UPDATE_CURRENT);
         String id = "";
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             // Must match the id of the channel created above.

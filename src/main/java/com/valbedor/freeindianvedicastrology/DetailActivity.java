@@ -221,13 +221,11 @@ public class DetailActivity extends BaseActivity {
     public Document parseXml(String xml) {
         DocumentBuilderFactory documentBuilderFactory = DocumentBuilderFactory .newInstance();
         DocumentBuilder documentBuilder;
-        Document is;
         try {
             documentBuilder = documentBuilderFactory.newDocumentBuilder();
-            InputSource ist = new InputSource();
-            ist.setCharacterStream(new StringReader(xml));
-            is = documentBuilder.parse(ist);
-            return is;
+            InputSource inputSource = new InputSource();
+            inputSource.setCharacterStream(new StringReader(xml));
+            return documentBuilder.parse(inputSource);
         } catch (ParserConfigurationException e) {
             Log.e("Error: ", e.getMessage());
             return null;

@@ -166,7 +166,7 @@ public class FirstActivity extends BaseActivity {
         });
 
         // Plays the shake animation once on the contact button to draw attention to it.
-        shakinmateView(findViewById(R.id.chat_now));
+        shakeView(findViewById(R.id.chat_now));
 
         findViewById(R.id.chat_now).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -233,7 +233,7 @@ public class FirstActivity extends BaseActivity {
                 .show();
     }
 
-    public void shakinmateView(View v) {
+    public void shakeView(View v) {
         Animation shake = AnimationUtils.loadAnimation(currentActivity, R.anim.shake);
         v.startAnimation(shake);
     }

@@ -26,7 +26,7 @@ public class SplashActivity extends BaseActivity {
 
 		// Waits 2.5 seconds off the main thread. The finally block starts FirstActivity and closes
 		// the splash even if the wait is interrupted.
-		Thread splashTread = new Thread() {
+		Thread splashThread = new Thread() {
 
 			@Override
 			public void run() {
@@ -46,6 +46,6 @@ public class SplashActivity extends BaseActivity {
 				}
 			}
 		};
-		splashTread.start();
+		splashThread.start();
 	}
 }
