@@ -86,10 +86,10 @@ public class DetailActivity extends BaseActivity {
 
         setContentView(R.layout.detail_activity);
 
-        progressContainer = (RelativeLayout)findViewById(R.id.pb_container);
-        groupText = (TextView)findViewById(R.id.group_of_horoscope_sign);
-        horoscopeText = (MaterialTextView)findViewById(R.id.text_of_daily_horoscope);
-        signImage = (AppCompatImageView)findViewById(R.id.image_of_horoscope_sign);
+        progressContainer = findViewById(R.id.pb_container);
+        groupText = findViewById(R.id.group_of_horoscope_sign);
+        horoscopeText = findViewById(R.id.text_of_daily_horoscope);
+        signImage = findViewById(R.id.image_of_horoscope_sign);
 
         groupText.setText(signNames[position]+" is your zodiac moon sign if your name starts with: '"+(signInitials[position])+"'");
 
@@ -106,9 +106,8 @@ public class DetailActivity extends BaseActivity {
 
                 Intent sharingIntent = new Intent(Intent.ACTION_SEND);
                 sharingIntent.setType("text/plain");
-                String shareBody =theMsg;
                 sharingIntent.putExtra(Intent.EXTRA_SUBJECT, getResources().getString(R.string.app_name));
-                sharingIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
+                sharingIntent.putExtra(Intent.EXTRA_TEXT, theMsg);
                 startActivity(Intent.createChooser(sharingIntent, "Share.."));
             }
         });
@@ -266,8 +265,7 @@ public class DetailActivity extends BaseActivity {
                         // error dialog, whose Retry requests again.
                         if (response.length() > 0) {
                             try {
-                                Document doc;
-                                doc = parseXml(response);
+                                Document doc = parseXml(response);
 
                                 // normalize merges adjacent text nodes, so the single text child
                                 // that getNodeText returns holds the whole description.
@@ -320,7 +318,7 @@ public class DetailActivity extends BaseActivity {
     }
 
     public String getElementText(Element root, String tag) {
-        return getNodeText((Node) root.getElementsByTagName(tag).item(0));
+        return getNodeText(root.getElementsByTagName(tag).item(0));
     }
 
     /**

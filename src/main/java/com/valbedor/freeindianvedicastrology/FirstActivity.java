@@ -75,8 +75,8 @@ public class FirstActivity extends BaseActivity {
                 holder = new ViewHolder();
                 convertView = inflater.inflate(R.layout.item_list, null);
 
-                holder.nameText = (TextView) convertView.findViewById(R.id.name_of_horoscope_sign);
-                holder.imageView = (ImageView) convertView.findViewById(R.id.image_of_horoscope_sign);
+                holder.nameText = convertView.findViewById(R.id.name_of_horoscope_sign);
+                holder.imageView = convertView.findViewById(R.id.image_of_horoscope_sign);
 
                 convertView.setTag(holder);
 
@@ -154,7 +154,7 @@ public class FirstActivity extends BaseActivity {
 
         setContentView(R.layout.activity_second);
 
-        GridView list = (GridView) findViewById(R.id.listview);
+        GridView list = findViewById(R.id.listview);
         list.setAdapter(new HoroscopeAdapter(currentActivity));
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

@@ -27,9 +27,9 @@ public class WebViewActivity extends BaseActivity {
 
         actionBar.setTitle(getResources().getString(R.string.privacy_policy));
 
-        webView = (WebView) findViewById(R.id.webview);
+        webView = findViewById(R.id.webview);
 
-        progressBar = (ProgressBar) findViewById(R.id.progressbar);
+        progressBar = findViewById(R.id.progressbar);
 
         // JavaScript is enabled for the privacy page bundled in the app's assets.
         webView.getSettings().setJavaScriptEnabled(true);
