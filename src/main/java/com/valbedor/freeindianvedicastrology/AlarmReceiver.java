@@ -17,7 +17,7 @@ public class AlarmReceiver extends BroadcastReceiver {
             // Alarms do not survive a reboot, so the boot broadcast only reschedules. Any other
             // broadcast, including the alarm itself, shows the notification.
             if(intent.getAction() != null && context != null
-                    && intent.getAction().equalsIgnoreCase("android.intent.action.BOOT_COMPLETED")) {
+                    && intent.getAction().equalsIgnoreCase(Intent.ACTION_BOOT_COMPLETED)) {
                 DailyAlarmHelper.scheduleDailyAlarm(context, AlarmReceiver.class);
             }
             else {

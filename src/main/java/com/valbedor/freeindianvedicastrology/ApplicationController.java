@@ -32,7 +32,8 @@ public class ApplicationController extends androidx.multidex.MultiDexApplication
      */
     public <T> void addToRequestQueue(Request<T> req, String tag) {
         // 300000 ms timeout, one retry, backoff multiplier 1.0
-        req.setRetryPolicy(new DefaultRetryPolicy(300000, 1, 1.0f));
+        req.setRetryPolicy(new DefaultRetryPolicy(300000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES,
+                DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
         req.setTag(TextUtils.isEmpty(tag) ? TAG : tag);
         getRequestQueue().add(req);
     }

@@ -116,7 +116,7 @@ public class DailyAlarmHelper {
                 .setContentIntent(pendingIntent)
                 .setSound(defaultSound)
                 .setAutoCancel(true)
-                .setCategory("service")
+                .setCategory(NotificationCompat.CATEGORY_SERVICE)
                 .setColor(context.getResources().getColor(R.color.primaryColor))
                 .setSmallIcon(R.drawable.ic_notification);
 

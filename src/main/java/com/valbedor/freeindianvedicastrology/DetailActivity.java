@@ -13,7 +13,9 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
+import androidx.core.widget.TextViewCompat;
 
+import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
@@ -93,7 +95,7 @@ public class DetailActivity extends BaseActivity {
 
         groupText.setText(signNames[position]+" is your zodiac moon sign if your name starts with: '"+(signInitials[position])+"'");
 
-        androidx.core.widget.TextViewCompat.setAutoSizeTextTypeWithDefaults(groupText, 1);
+        TextViewCompat.setAutoSizeTextTypeWithDefaults(groupText, TextViewCompat.AUTO_SIZE_TEXT_TYPE_UNIFORM);
 
         signImage.setImageResource(signImages[position]);
 
@@ -256,8 +258,7 @@ public class DetailActivity extends BaseActivity {
     }
 
     void requestHoroscope() {
-        // method 0 is GET
-        StringRequest request = new StringRequest(0, feedUrl,
+        StringRequest request = new StringRequest(Request.Method.GET, feedUrl,
                 new Response.Listener<String>() {
                     @Override
                     public void onResponse(String response) {
